@@ -12,6 +12,9 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
+import org.springframework.stereotype.Component;
+
+@Component
 public class TaggedProvider implements DynamicSceneProvider {
     @Override
     public List<Scene> getSceneViaContext(Map<String, Object> context) {

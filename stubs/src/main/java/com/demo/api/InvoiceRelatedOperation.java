@@ -1,0 +1,6 @@
+// Stand-in for the invoice application.
+package com.demo.api;
+
+public interface InvoiceRelatedOperation {
+    String doSomething();
+}

@@ -1,0 +1,5 @@
+// Stand-in for xplat.
+package com.xforceplus.tech.business.processflow.dsl;
+
+public class ProcessContext {
+}
