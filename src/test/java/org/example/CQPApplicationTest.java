@@ -47,12 +47,12 @@ class CQPApplicationTest {
     }
 
     @Test
-    @OnScene(@KV(k = "tagged", v = "whatever"))
+    @OnScene(@KV(k = "Whatever", v = "abc"))
     void taggedProviderScoresOnScene() throws Exception {
         List<Scene> scenes = provider.filterScene(provider.getSceneViaContext(Collections.emptyMap()));
-        OnScene tagged = AnnotationUtils.findAnnotation(getClass().getDeclaredMethod("taggedProviderScoresOnScene"), OnScene.class);
+        OnScene tagged = AnnotationUtils.findAnnotation(process.getClass(), OnScene.class);
         assertEquals(10, provider.matchScore(tagged, scenes));
-        assertEquals(-1, provider.matchScore(AnnotationUtils.findAnnotation(process.getClass(), OnScene.class), scenes));
+        assertEquals(-1, provider.matchScore(AnnotationUtils.findAnnotation(getClass().getDeclaredMethod("taggedProviderScoresOnScene"), OnScene.class), scenes));
         assertEquals(-1, provider.matchScore(tagged, Collections.emptyList()));
     }
 }

@@ -10,7 +10,7 @@ import com.xforceplus.tech.business.processflow.dsl.ProcessDSL;
 
 import org.springframework.stereotype.Component;
 
-@OnScene(@KV(k="Whatever", v="abc"))
+@OnScene(@KV(k="tagged", v="Whatever"))
 @Component
 public class CQPCustomInvoiceVerifyProcess extends ProcessFlowSupport<InvoiceRequest, Invoice> implements InvoiceVerifyProcess {
     @Override
