@@ -26,7 +26,7 @@ public class TaggedProvider implements DynamicSceneProvider {
     @Override
     public List<Scene> filterScene(List<Scene> existsScene) {
         return existsScene.stream()
-                .filter(take -> take instanceof TaggedScene)
+                .filter(scene -> scene instanceof TaggedScene)
                 .collect(Collectors.toList());
     }
 
@@ -42,11 +42,11 @@ public class TaggedProvider implements DynamicSceneProvider {
 
         if(!taggedOption.isPresent()) return -1;
 
-        Optional<Scene> scene = safeScenes.stream()
-                .filter(scene0 -> scene0 instanceof TaggedScene)
-                .filter(scene0 -> ((TaggedScene) scene0).getTagged().equalsIgnoreCase(taggedOption.get().v()))
+        Optional<Scene> matched = safeScenes.stream()
+                .filter(scene -> scene instanceof TaggedScene)
+                .filter(scene -> ((TaggedScene) scene).getTagged().equalsIgnoreCase(taggedOption.get().v()))
                 .findFirst();
 
-        return scene.isPresent() ? 10 : -1;
+        return matched.isPresent() ? 10 : -1;
     }
 }
